@@ -1,0 +1,18 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+
+import com.ralsatia.vpn.view.ConfigActivity;
+
+public class ConfigConnectClickListener implements DialogInterface.OnClickListener {
+    private final ConfigActivity activity;
+
+    public ConfigConnectClickListener(ConfigActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        activity.onConfirmClicked();
+    }
+}

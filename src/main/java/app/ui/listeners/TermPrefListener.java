@@ -1,0 +1,38 @@
+package app.ui.listeners;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.ralsatia.vpn.view.SplashActivity;
+
+public class TermPrefListener implements d.g.d.s.v {
+    private final SplashActivity activity;
+
+    public TermPrefListener(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(@NonNull d.g.d.s.a snapshot) {
+        activity.term = snapshot.b().toString();
+        SharedPreferences prefs = activity.getSharedPreferences("key", Context.MODE_PRIVATE);
+        String term = prefs.getString("term", "");
+        if (activity.term.equals(term)) {
+            //If the data doesn't changed
+            Log.d("Data", activity.term + term);
+        } else {
+            //If the data has changed
+            SharedPreferences.Editor editor = activity.getSharedPreferences("key", Context.MODE_PRIVATE).edit();
+            editor.putString("term", activity.term);
+            editor.apply();
+        }
+    }
+
+    @Override
+    public void a(@NonNull d.g.d.s.b_2 error) {
+
+    }
+}
