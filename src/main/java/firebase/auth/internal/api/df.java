@@ -1,0 +1,5 @@
+package firebase.auth.internal.api;
+
+final class df extends oh {
+  df(ai c) { super(c); }
+}

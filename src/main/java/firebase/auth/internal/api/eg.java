@@ -1,0 +1,5 @@
+package firebase.auth.internal.api;
+
+final class eg extends oh {
+  eg(ai c) { super(c); }
+}

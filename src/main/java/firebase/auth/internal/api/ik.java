@@ -1,0 +1,5 @@
+package firebase.auth.internal.api;
+
+public final class ik {
+  public String idToken, refreshToken;
+}

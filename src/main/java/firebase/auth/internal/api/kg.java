@@ -1,0 +1,5 @@
+package firebase.auth.internal.api;
+
+final class kg extends oh {
+  kg(ai c) { super(c); }
+}

@@ -1,0 +1,5 @@
+package firebase.auth.internal.api;
+
+final class uf extends oh {
+  uf(rj c) { super(c); }
+}

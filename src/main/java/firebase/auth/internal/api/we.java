@@ -1,0 +1,5 @@
+package firebase.auth.internal.api;
+
+final class we extends oh {
+  we(mg d, ai c) { super(c); }
+}

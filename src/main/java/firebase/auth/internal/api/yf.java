@@ -1,0 +1,5 @@
+package firebase.auth.internal.api;
+
+final class yf extends oh {
+  yf(mg d, ai c) { super(c); }
+}

@@ -1,0 +1,5 @@
+package firebase.auth.internal.api;
+
+public final class zl {
+  public String idToken, refreshToken;
+}
