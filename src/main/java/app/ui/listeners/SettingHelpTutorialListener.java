@@ -15,7 +15,7 @@ public class SettingHelpTutorialListener implements l.a.a.a.i.a {
 
     @Override
     public void a(View view) {
-        l.a.a.a.f_2 helpGuide = new l.a.a.a.f_2(activity, activity.helpText, null);
+        l.a.a.a.f_2 helpGuide = new l.a.a.a.f_2(activity, activity.helpView, null);
         helpGuide.B = l.a.a.a.h.b_2.center;
         helpGuide.C = l.a.a.a.h.a.anywhere;
         float density = activity.getResources().getDisplayMetrics().density;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.browseinc.vpn.R;
 import com.google.firebase.auth.FirebaseAuth;
@@ -21,7 +21,7 @@ import d.g.d.p.p;
 import d.g.d.s.f_2;
 import d.g.d.s.i_2;
 
-public class SettingActivity extends h_2 {
+public class SettingActivity extends AppCompatActivity {
 
     public TextView faqView;
     public TextView helpView;

@@ -11,9 +11,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import c.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.browseinc.vpn.R;
 import com.google.firebase.auth.FirebaseAuth;
@@ -23,6 +25,9 @@ import app.ui.listeners.GpKeyPrefListener;
 import app.main.ui.listeners.PaidPrefListener;
 import app.main.ui.listeners.PrivacyPrefListener;
 import app.ui.listeners.SplashAdminIdListener;
+import app.ui.listeners.SplashBannerIdListener;
+import app.ui.listeners.SplashInterstitialIdListener;
+import app.ui.listeners.SplashNativeIdListener;
 import app.ui.listeners.TermPrefListener;
 
 import d.h.app.onboarding.OnBoarding1Fragment;
@@ -53,7 +58,7 @@ import d.g.d.s.z.r0;
 
 import java.util.List;
 
-public class SplashActivity extends h_2 implements i_2 {
+public class SplashActivity extends AppCompatActivity implements i_2 {
 
     public c_2 billingClient;
     public View backSplash;
@@ -66,14 +71,14 @@ public class SplashActivity extends h_2 implements i_2 {
     public String remoteVersion;
     public p currentUser;
 
-    public String firstConfigValue;
-    public String secondConfigValue;
-    public String thirdConfigValue;
-    public String fourthConfigValue;
-    public String fifthConfigValue;
-    public String sixthConfigValue;
-    public String seventhConfigValue;
-    public String eighthConfigValue;
+    public String privacy;
+    public String term;
+    public String gpKey;
+    public String commercial;
+    public String paid;
+    public String bannerId;
+    public String interstitialId;
+    public String nativeId;
 
     public SplashPagerAdapter pagerAdapter;
     public SharedPreferences prefs;
@@ -194,6 +199,15 @@ public class SplashActivity extends h_2 implements i_2 {
         d.g.d.s.v paidPrefListener = new PaidPrefListener(this);
         viewsRef5.a(new r0(viewsRef5.a_5, paidPrefListener, viewsRef5.b()));
 
+        f_2 bannerRef = d.g.d.s.i_2.b().d("Tools").e("banner").e("value");
+        bannerRef.a(new r0(bannerRef.a_5, new SplashBannerIdListener(this), bannerRef.b()));
+
+        f_2 interstitialRef = d.g.d.s.i_2.b().d("Tools").e("interstitial").e("value");
+        interstitialRef.a(new r0(interstitialRef.a_5, new SplashInterstitialIdListener(this), interstitialRef.b()));
+
+        f_2 nativeRef = d.g.d.s.i_2.b().d("Tools").e("native").e("value");
+        nativeRef.a(new r0(nativeRef.a_5, new SplashNativeIdListener(this), nativeRef.b()));
+
         // Admin
         SharedPreferences preferences2 = getSharedPreferences("key", MODE_PRIVATE);
         String adminid = preferences2.getString("adminid", "");
@@ -227,7 +241,7 @@ public class SplashActivity extends h_2 implements i_2 {
                                 logo.animate().translationY(7000).setDuration(1000);
                                 versionText.animate().translationY(7000).setDuration(1000);
                                 backSplash.animate().translationY(-7000).setDuration(1000);
-                                pagerAdapter = new SplashPagerAdapter(r());
+                                pagerAdapter = new SplashPagerAdapter(getSupportFragmentManager());
                                 viewPager.setAdapter(pagerAdapter);
                             }
                         }, 3000);
@@ -264,7 +278,7 @@ public class SplashActivity extends h_2 implements i_2 {
                                 logo.animate().translationY(1400).setDuration(1000);
                                 versionText.animate().translationY(900).setDuration(1000);
                                 backSplash.animate().translationY(-1600).setDuration(1000);
-                                pagerAdapter = new SplashPagerAdapter(r());
+                                pagerAdapter = new SplashPagerAdapter(getSupportFragmentManager());
                                 viewPager.setAdapter(pagerAdapter);
 
                             }
@@ -286,10 +300,10 @@ public class SplashActivity extends h_2 implements i_2 {
     public void c(g_2 billingResult, List<d.a.a.a.h_2> list) {
     }
 
-    public class SplashPagerAdapter extends c.m.a.q {
+    public class SplashPagerAdapter extends FragmentPagerAdapter {
 
 
-        public SplashPagerAdapter(c.m.a.i_2 fragmentManager) {
+        public SplashPagerAdapter(FragmentManager fragmentManager) {
 
             super(fragmentManager);
 

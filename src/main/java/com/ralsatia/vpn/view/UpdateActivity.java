@@ -8,11 +8,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import c.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.browseinc.vpn.R;
 
-public class UpdateActivity extends h_2 {
+public class UpdateActivity extends AppCompatActivity {
 
     public TextView descriptionView;
     public TextView laterButton;

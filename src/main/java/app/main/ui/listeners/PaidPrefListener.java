@@ -1,0 +1,38 @@
+package app.main.ui.listeners;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.ralsatia.vpn.view.SplashActivity;
+
+public class PaidPrefListener implements d.g.d.s.v {
+    private final SplashActivity activity;
+
+    public PaidPrefListener(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(@NonNull d.g.d.s.a snapshot) {
+        activity.paid = snapshot.b().toString();
+        SharedPreferences prefs = activity.getSharedPreferences("key", Context.MODE_PRIVATE);
+        String paid = prefs.getString("paid", "");
+        if (activity.paid.equals(paid)) {
+            //If the data doesn't changed
+            Log.d("Data", activity.paid + paid);
+        } else {
+            //If the data has changed
+            SharedPreferences.Editor editor = activity.getSharedPreferences("key", Context.MODE_PRIVATE).edit();
+            editor.putString("paid", activity.paid);
+            editor.apply();
+        }
+    }
+
+    @Override
+    public void a(@NonNull d.g.d.s.b_2 error) {
+
+    }
+}

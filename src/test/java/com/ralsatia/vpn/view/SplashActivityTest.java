@@ -1,0 +1,57 @@
+package com.ralsatia.vpn.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import org.junit.Test;
+
+import d.g.d.s.i_2;
+
+public class SplashActivityTest extends AppTestBase {
+
+    @Test
+    public void launchReadsRemoteSettingsAndFollowsChanges() {
+        SplashActivity splash = launch();
+
+        assertEquals("Version 1.1.0", splash.versionText.getText().toString());
+        assertTrue(d.g.b.c.h.a.bp2.e().e);
+        assertFalse(splash.getSharedPreferences("MyPref", Context.MODE_PRIVATE).getBoolean("subscribe", true));
+        String[][] values = {{"privacy", "https://browseinc.example/privacy"}, {"term", "https://browseinc.example/term"},
+                {"gpkey", "gplay-key"}, {"commercial", "commercial"}, {"paid", "paid"}, {"bannerid", "banner-id"},
+                {"intersid", "interstitial-id"}, {"nativeid", "native-id"}, {"adminid", "admin"}};
+        for (String[] value : values) {
+            assertEquals(value[0], value[1], pref(value[0]));
+        }
+        assertEquals("gplay-key", splash.gpKey);
+        assertEquals("native-id", splash.nativeId);
+
+        i_2.b().d("Tools/interstitial/value").h("new-interstitial");
+        i_2.b().d("Admin/value").h("admin2");
+        assertEquals("new-interstitial", splash.interstitialId);
+        assertEquals("new-interstitial", pref("intersid"));
+        assertEquals("admin2", pref("adminid"));
+    }
+
+    @Test
+    public void versionRoutesToPagerMainOrUpdate() {
+        assertEquals(3, launch().viewPager.getAdapter().getCount());
+
+        i_2.b().d("Tools/version/value").h("1.2.0");
+        assertEquals(3, launch().viewPager.getAdapter().getCount());
+
+        FirebaseAuth.getInstance().c();
+        assertTrue(next(launch()) instanceof UpdateActivity);
+
+        i_2.b().d("Tools/version/value").h("1.1.0");
+        SplashActivity splash = launch();
+        assertNull(splash.viewPager.getAdapter());
+        assertTrue(next(splash) instanceof MainActivity);
+    }
+}
