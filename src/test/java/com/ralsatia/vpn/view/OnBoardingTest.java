@@ -2,6 +2,15 @@ package com.ralsatia.vpn.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.browseinc.vpn.R;
+import com.google.firebase.auth.FirebaseAuth;
+
+import d.h.app.onboarding.OnBoarding2Fragment;
+import d.h.app.onboarding.OnBoarding3Fragment;
 
 import org.junit.Test;
 
@@ -24,5 +33,23 @@ public class OnBoardingTest extends AppTestBase {
         assertEquals("0", pref("value"));
         assertEquals("admin", pref("adminid"));
         assertEquals("Singapore", config.countryText.getText().toString());
+    }
+
+    @Test
+    public void laterPagesSkipAndNextSignInToo() {
+        SplashActivity splash = launch();
+        OnBoarding2Fragment second = (OnBoarding2Fragment) splash.getSupportFragmentManager().getFragments().get(1);
+        assertTrue(click(splash, second.skipButton) instanceof ConfigActivity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("online", d.g.d.s.z.n.store.get("Users/" + uid() + "/status"));
+
+        FirebaseAuth.getInstance().f = null;
+        splash = launch();
+        splash.viewPager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        OnBoarding3Fragment third = (OnBoarding3Fragment) splash.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":2");
+        assertTrue(click(splash, third.nextButton) instanceof ConfigActivity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("no", d.g.d.s.z.n.store.get("Users/" + uid() + "/type"));
     }
 }
