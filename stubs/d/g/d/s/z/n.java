@@ -42,7 +42,8 @@ public class n {
     }
 
     public static String[] keys(String path) {
-        return path.replaceAll("^/+|/+$", "").isEmpty() ? new String[0] : path.replaceAll("^/+|/+$", "").split("/+");
+        String trimmed = path.replaceAll("^/+|/+$", "");
+        return trimmed.isEmpty() ? new String[0] : trimmed.split("/+");
     }
 
     public Object get(String path) {
