@@ -22,9 +22,9 @@ public final class LocalServer {
       V1 + "verifyAssertion", V1 + "resetPassword", V1 + "getOobConfirmationCode", V1 + "setAccountInfo",
       V1 + "getAccountInfo", V1 + "deleteAccount", V1 + "emailLinkSignin", V2 + "mfaEnrollment:start",
       V2 + "mfaEnrollment:finalize", V2 + "mfaSignIn:start", V2 + "mfaSignIn:finalize");
-  /** The paths of the POSTs received, in order. */
+  /** The paths of the requests received, in order. */
   public final List<String> paths = new CopyOnWriteArrayList<>();
-  /** When set, POSTs wait for it (at most 5 s) before answering, to keep a request pending. */
+  /** When set, requests wait for it (at most 5 s) before answering, to keep a request pending. */
   public volatile CountDownLatch hold;
   final HttpServer server;
   final ExecutorService pool = Executors.newCachedThreadPool();
@@ -51,6 +51,9 @@ public final class LocalServer {
     String path = x.getRequestURI().getPath(), type = "application/json", body;
     int code = 200;
     try {
+      paths.add(path);
+      CountDownLatch h = hold;
+      if (h != null) h.await(5, TimeUnit.SECONDS);
       if (x.getRequestMethod().equals("GET")) {
         type = "text/plain";
         if (path.startsWith("/ovpn/")) {
@@ -60,9 +63,6 @@ public final class LocalServer {
           body = "not found";
         }
       } else {
-        paths.add(path);
-        CountDownLatch h = hold;
-        if (h != null) h.await(5, TimeUnit.SECONDS);
         if (!KNOWN.contains(path)) throw new IllegalArgumentException("UNKNOWN_PATH " + path);
         JSONObject o = new JSONObject(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         for (String k : new String[] {"localId", "idToken", "refreshToken", "sessionInfo"}) {

@@ -20,7 +20,7 @@ public class ConfigOvpnLoader implements Runnable {
 
     @Override
     public void run() {
-        activity.runOnUiThread(new Runnable() {
+        new Thread(new Runnable() {
             @Override
             public void run() {
                 String url = activity.server.getOvpn();
@@ -45,7 +45,7 @@ public class ConfigOvpnLoader implements Runnable {
 
                 activity.ovpnConfig = config;
             }
-        });
+        }).start();
 
         activity.runOnUiThread(new Runnable() {
             @Override

@@ -76,6 +76,10 @@ public class n {
         deliver(registration);
     }
 
+    public void remove(r0 registration) {
+        registrations.remove(registration);
+    }
+
     private void write(String path, Object value) {
         String[] keys = keys(path);
         Map<String, Object> node = root;

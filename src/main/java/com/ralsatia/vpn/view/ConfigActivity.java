@@ -60,6 +60,9 @@ public class ConfigActivity extends AppCompatActivity {
         connectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (server == null) {
+                    return;
+                }
                 new AlertDialog.Builder(ConfigActivity.this)
                         .setMessage("Connect to " + server.getCountry() + "?")
                         .setPositiveButton("Yes", new ConfigConnectClickListener(ConfigActivity.this))

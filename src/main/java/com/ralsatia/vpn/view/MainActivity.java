@@ -74,6 +74,9 @@ public class MainActivity extends AppCompatActivity {
         connectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (server == null) {
+                    return;
+                }
                 new AlertDialog.Builder(MainActivity.this)
                         .setMessage("Connect to " + server.getCountry() + "?")
                         .setPositiveButton("Yes", new MainConnectClickListener(MainActivity.this))

@@ -82,6 +82,8 @@ public class SplashActivity extends AppCompatActivity implements i_2 {
 
     public SplashPagerAdapter pagerAdapter;
     public SharedPreferences prefs;
+    public r0 versionRegistration;
+    public Handler handler = new Handler();
 
 
     @Override
@@ -235,7 +237,7 @@ public class SplashActivity extends AppCompatActivity implements i_2 {
 
                     if (currentUser == null) {
 
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             public void run() {
 
                                 logo.animate().translationY(7000).setDuration(1000);
@@ -248,7 +250,7 @@ public class SplashActivity extends AppCompatActivity implements i_2 {
 
                     } else if (currentUser != null) {
 
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             public void run() {
                                 startActivity(new Intent(SplashActivity.this, MainActivity.class));
                                 finish();
@@ -261,7 +263,7 @@ public class SplashActivity extends AppCompatActivity implements i_2 {
 
                     if (currentUser != null) {
 
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             public void run() {
 
                                 startActivity(new Intent(SplashActivity.this, UpdateActivity.class));
@@ -272,7 +274,7 @@ public class SplashActivity extends AppCompatActivity implements i_2 {
 
                     } else if (currentUser == null) {
 
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             public void run() {
 
                                 logo.animate().translationY(1400).setDuration(1000);
@@ -293,7 +295,15 @@ public class SplashActivity extends AppCompatActivity implements i_2 {
 
             }
         };
-        appVersionRef.a(new r0(appVersionRef.a_5, versionListener, appVersionRef.b()));
+        appVersionRef.a(versionRegistration = new r0(appVersionRef.a_5, versionListener, appVersionRef.b()));
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // onStart listens again and routes anew
+        versionRegistration.a.remove(versionRegistration);
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

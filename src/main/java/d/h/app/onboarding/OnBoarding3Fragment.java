@@ -63,7 +63,7 @@ public class OnBoarding3Fragment extends Fragment {
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         adminId = snapshot.getValue().toString();
 
-                        SharedPreferences prefs = getActivity().getSharedPreferences("key", Context.MODE_PRIVATE);
+                        SharedPreferences prefs = v.getContext().getSharedPreferences("key", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefs.edit();
                         editor.putString("adminid", adminId);
                         editor.apply();

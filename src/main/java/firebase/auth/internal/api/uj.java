@@ -1,6 +1,7 @@
 package firebase.auth.internal.api;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import java.security.MessageDigest;
 import java.util.*;
 
@@ -17,7 +18,8 @@ public final class uj {
   synchronized List<ai> f(String phone, List<ai> l) { m.remove(phone, l); return l; }
   public String d() {
     try {
-      byte[] h = MessageDigest.getInstance("SHA-256").digest(x.getPackageName().getBytes("UTF-8"));
+      String cert = x.getPackageManager().getPackageInfo(x.getPackageName(), PackageManager.GET_SIGNATURES).signatures[0].toCharsString();
+      byte[] h = MessageDigest.getInstance("SHA-256").digest((x.getPackageName() + " " + cert).getBytes("UTF-8"));
       return Base64.getEncoder().encodeToString(Arrays.copyOf(h, 9)).substring(0, 11);
     } catch (Exception e) {
       return null;

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -31,6 +32,7 @@ import d.g.d.p.f0.j0;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     LocalServer server;
+    static ActivityController<SplashActivity> launched;
 
     @Before
     public void startStandIns() throws Exception {
@@ -66,9 +68,9 @@ public abstract class AppTestBase {
 
     /** Launches the app and lets the splash delay pass. */
     static SplashActivity launch() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        launched = Robolectric.buildActivity(SplashActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        return splash;
+        return launched.get();
     }
 
     /** A new user's onboarding: skip on the pager's first page, which signs in and opens ConfigActivity. */

@@ -10,8 +10,13 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 
+import com.browseinc.vpn.R;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.function.BooleanSupplier;
 
 import d.g.b.d.d0.d_2;
 import d.g.d.s.i_2;
@@ -24,8 +29,15 @@ public class MainActivityTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits for the loader's download, which runs off the UI thread. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+        }
+    }
+
     @Test
-    public void connectAfterConfirmationStartsTheServersVpn() {
+    public void connectAfterConfirmationStartsTheServersVpn() throws Exception {
         MainActivity main = openMain();
         assertEquals("Singapore", main.countryText.getText().toString());
 
@@ -33,7 +45,13 @@ public class MainActivityTest extends AppTestBase {
         assertFalse(main.vpnStarted);
         assertNull(d_2.config);
 
+        server.hold = new CountDownLatch(1);
         answer(main.connectButton, AlertDialog.BUTTON_POSITIVE);
+        // The screen answers while the config is still downloading
+        assertEquals("Connecting...", main.statusText.getText().toString());
+        assertNull(d_2.config);
+        server.hold.countDown();
+        waitFor(() -> main.ovpnConfig != null);
         assertEquals("client\ndev tun\nremote sg 1194\n", d_2.config);
         assertEquals(d_2.config, main.ovpnConfig);
         assertEquals("Singapore", d_2.country);
@@ -47,12 +65,22 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
-    public void configThatCannotBeDownloadedLeavesTheVpnStopped() {
+    public void configThatCannotBeDownloadedLeavesTheVpnStopped() throws Exception {
         i_2.b().d("Servers/free/1/ovpn").h(System.getProperty("auth.server") + "/missing.ovpn");
         MainActivity main = openMain();
         answer(main.connectButton, AlertDialog.BUTTON_POSITIVE);
+        waitFor(() -> main.ovpnConfig != null);
         assertNull(d_2.config);
         assertEquals("", main.ovpnConfig);
+    }
+
+    @Test
+    public void connectWithoutAFreeServerAsksNothing() {
+        i_2.b().d("Servers/free").h(null);
+        signUp().connectButton.performClick();
+        setPref("value", "1");
+        next(launch()).findViewById(R.id.connect).performClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

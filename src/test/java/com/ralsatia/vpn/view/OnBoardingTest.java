@@ -16,6 +16,8 @@ import org.junit.Test;
 
 import java.util.Map;
 
+import d.g.d.s.i_2;
+
 public class OnBoardingTest extends AppTestBase {
 
     @Test
@@ -33,6 +35,10 @@ public class OnBoardingTest extends AppTestBase {
         assertEquals("0", pref("value"));
         assertEquals("admin", pref("adminid"));
         assertEquals("Singapore", config.countryText.getText().toString());
+
+        launched.pause().stop().destroy();
+        i_2.b().d("Admin/value").h("admin2");
+        assertEquals("admin2", pref("adminid"));
     }
 
     @Test
@@ -42,6 +48,7 @@ public class OnBoardingTest extends AppTestBase {
         assertTrue(click(splash, second.skipButton) instanceof ConfigActivity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("online", d.g.d.s.z.n.store.get("Users/" + uid() + "/status"));
+        launched.pause().stop().destroy();
 
         FirebaseAuth.getInstance().f = null;
         splash = launch();
@@ -51,5 +58,10 @@ public class OnBoardingTest extends AppTestBase {
         assertTrue(click(splash, third.nextButton) instanceof ConfigActivity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("no", d.g.d.s.z.n.store.get("Users/" + uid() + "/type"));
+        launched.pause().stop().destroy();
+
+        // The admin id can change after onboarding closed: the closed pages still keep it
+        i_2.b().d("Admin/value").h("admin2");
+        assertEquals("admin2", pref("adminid"));
     }
 }

@@ -7,10 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import d.g.d.s.i_2;
 
@@ -53,5 +58,21 @@ public class SplashActivityTest extends AppTestBase {
         SplashActivity splash = launch();
         assertNull(splash.viewPager.getAdapter());
         assertTrue(next(splash) instanceof MainActivity);
+    }
+
+    @Test
+    public void splashLeftAndReopenedRoutesOnceAndStopsListeningOnceClosed() {
+        FirebaseAuth.getInstance().c();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.pause().stop().restart().resume().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(next(splash) instanceof MainActivity);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        // It finished: a later version change routes nowhere
+        controller.pause().stop().destroy();
+        i_2.b().d("Tools/version/value").h("1.2.0");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

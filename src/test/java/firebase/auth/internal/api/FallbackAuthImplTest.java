@@ -1,6 +1,10 @@
 package firebase.auth.internal.api;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -65,6 +69,16 @@ public class FallbackAuthImplTest {
     assertSame(m1.ok, m2.ok);
     assertNotNull(m3.ok);
     assertNotSame(m1.ok, m3.ok);
+  }
+
+  @Test public void appHashFollowsTheSigningCertificate() {
+    PackageInfo app = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+        .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+    app.signatures = new Signature[] {new Signature(new byte[] {1})};
+    String first = auth.requestCache.d();
+    app.signatures = new Signature[] {new Signature(new byte[] {2})};
+    assertEquals(11, first.length());
+    assertNotEquals(first, auth.requestCache.d());
   }
 
   void arrived(int n) throws InterruptedException {
