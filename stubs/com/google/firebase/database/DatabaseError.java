@@ -1,4 +1,4 @@
-// Stand-in for Firebase Realtime Database's error (readable face); the in-memory store never cancels.
+// Stand-in for Firebase Realtime Database's error; the in-memory store never cancels.
 package com.google.firebase.database;
 
 public class DatabaseError {

@@ -1,7 +1,5 @@
-// Stand-in for Firebase Realtime Database (readable face), on the same in-memory store as d.g.d.s.
+// Stand-in for Firebase Realtime Database: references into the in-memory tree of local.LocalDatabase.
 package com.google.firebase.database;
-
-import d.g.d.s.i_2;
 
 public class FirebaseDatabase {
     public static FirebaseDatabase getInstance() {
@@ -13,6 +11,6 @@ public class FirebaseDatabase {
     }
 
     public DatabaseReference getReference(String path) {
-        return new DatabaseReference(i_2.b().d(path));
+        return new DatabaseReference(path);
     }
 }

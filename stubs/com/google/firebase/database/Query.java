@@ -1,28 +1,21 @@
-// Stand-in for Firebase Realtime Database's query (readable face).
+// Stand-in for Firebase Realtime Database's query: the value at one path, heard now and at each change.
 package com.google.firebase.database;
 
-import d.g.d.s.f_2;
-import d.g.d.s.z.r0;
+import local.LocalDatabase;
 
 public class Query {
-    final f_2 ref;
+    final String path;
 
-    Query(f_2 ref) {
-        this.ref = ref;
+    Query(String path) {
+        this.path = String.join("/", LocalDatabase.keys(path));
     }
 
-    public ValueEventListener addValueEventListener(final ValueEventListener listener) {
-        ref.a(new r0(ref.a_5, new d.g.d.s.v() {
-            @Override
-            public void b(d.g.d.s.a snapshot) {
-                listener.onDataChange(new DataSnapshot(snapshot));
-            }
-
-            @Override
-            public void a(d.g.d.s.b_2 error) {
-                listener.onCancelled(new DatabaseError());
-            }
-        }, ref.b()));
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        LocalDatabase.store.add(path, listener);
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        LocalDatabase.store.remove(path, listener);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Realtime Database's value listener (readable face).
+// Stand-in for Firebase Realtime Database's value listener.
 package com.google.firebase.database;
 
 public interface ValueEventListener {

@@ -2,10 +2,13 @@ package app.ui.listeners;
 
 import androidx.annotation.NonNull;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 import com.ralsatia.vpn.model.User;
 import com.ralsatia.vpn.view.AccountActivity;
 
-public class AccountIdListener implements d.g.d.s.v {
+public class AccountIdListener implements ValueEventListener {
     private final AccountActivity activity;
 
     public AccountIdListener(AccountActivity activity) {
@@ -13,15 +16,15 @@ public class AccountIdListener implements d.g.d.s.v {
     }
 
     @Override
-    public void b(@NonNull d.g.d.s.a snapshot) {
-        User userid = d.g.d.s.z.y0.o.a.b(snapshot.a_5.d_5.getValue(), User.class);
+    public void onDataChange(@NonNull DataSnapshot snapshot) {
+        User userid = snapshot.getValue(User.class);
         // Group the id in blocks of four characters
         String finalcode = userid.getUserid().replaceAll("(.{4})", "$1 ").trim();
         activity.userIdText.setText(finalcode.toUpperCase());
     }
 
     @Override
-    public void a(@NonNull d.g.d.s.b_2 error) {
+    public void onCancelled(@NonNull DatabaseError error) {
 
     }
 }

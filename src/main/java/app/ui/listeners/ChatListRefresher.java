@@ -2,11 +2,14 @@ package app.ui.listeners;
 
 import androidx.annotation.NonNull;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 import com.ralsatia.vpn.adapter.MessageAdapter;
 import com.ralsatia.vpn.model.Chat;
 import com.ralsatia.vpn.view.ChatActivity;
 
-public class ChatListRefresher implements d.g.d.s.v {
+public class ChatListRefresher implements ValueEventListener {
     private final ChatActivity activity;
     private final String firstUserId;
     private final String secondUserId;
@@ -18,10 +21,10 @@ public class ChatListRefresher implements d.g.d.s.v {
     }
 
     @Override
-    public void b(@NonNull d.g.d.s.a snapshot) {
+    public void onDataChange(@NonNull DataSnapshot snapshot) {
         activity.chatList.clear();
-        for (d.g.d.s.a ds : snapshot.a()) {
-            Chat chat = d.g.d.s.z.y0.o.a.b(ds.a_5.d_5.getValue(), Chat.class);
+        for (DataSnapshot ds : snapshot.getChildren()) {
+            Chat chat = ds.getValue(Chat.class);
             if (chat.getReceiver().equals(firstUserId) && chat.getSender().equals(secondUserId) ||
                     chat.getReceiver().equals(secondUserId) && chat.getSender().equals(firstUserId)) {
                 activity.chatList.add(chat);
@@ -34,7 +37,7 @@ public class ChatListRefresher implements d.g.d.s.v {
     }
 
     @Override
-    public void a(@NonNull d.g.d.s.b_2 error) {
+    public void onCancelled(@NonNull DatabaseError error) {
 
     }
 }

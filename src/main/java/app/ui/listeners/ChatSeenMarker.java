@@ -2,6 +2,9 @@ package app.ui.listeners;
 
 import androidx.annotation.NonNull;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 import com.ralsatia.vpn.model.Chat;
 import com.ralsatia.vpn.view.ChatActivity;
 
@@ -9,7 +12,7 @@ import d.g.d.p.f0.j0;
 
 import java.util.HashMap;
 
-public class ChatSeenMarker implements d.g.d.s.v {
+public class ChatSeenMarker implements ValueEventListener {
     private final ChatActivity activity;
     private final String peerId;
 
@@ -19,13 +22,13 @@ public class ChatSeenMarker implements d.g.d.s.v {
     }
 
     @Override
-    public void b(@NonNull d.g.d.s.a snapshot) {
-        for (d.g.d.s.a ds1 : snapshot.a()) {
-            Chat chat = d.g.d.s.z.y0.o.a.b(ds1.a_5.d_5.getValue(), Chat.class);
+    public void onDataChange(@NonNull DataSnapshot snapshot) {
+        for (DataSnapshot ds1 : snapshot.getChildren()) {
+            Chat chat = ds1.getValue(Chat.class);
             if (chat.getReceiver().equals(((j0) activity.firebaseUser).e.d) && chat.getSender().equals(peerId)) {
                 HashMap<String, Object> seenHashMap = new HashMap<>();
                 seenHashMap.put("isseen", true);
-                ds1.b.i(seenHashMap);
+                ds1.getRef().updateChildren(seenHashMap);
 
             }
 
@@ -34,7 +37,7 @@ public class ChatSeenMarker implements d.g.d.s.v {
     }
 
     @Override
-    public void a(@NonNull d.g.d.s.b_2 error) {
+    public void onCancelled(@NonNull DatabaseError error) {
 
     }
 }

@@ -6,9 +6,12 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 import com.ralsatia.vpn.view.SplashActivity;
 
-public class SplashAdminIdListener implements d.g.d.s.v {
+public class SplashAdminIdListener implements ValueEventListener {
     private final SplashActivity activity;
     private final String adminId;
 
@@ -18,8 +21,8 @@ public class SplashAdminIdListener implements d.g.d.s.v {
     }
 
     @Override
-    public void b(@NonNull d.g.d.s.a snapshot) {
-        String value = snapshot.b().toString();
+    public void onDataChange(@NonNull DataSnapshot snapshot) {
+        String value = snapshot.getValue().toString();
         if (value.equals(adminId)) {
             //If the data doesn't changed
             Log.d("Data", adminId);
@@ -32,7 +35,7 @@ public class SplashAdminIdListener implements d.g.d.s.v {
     }
 
     @Override
-    public void a(@NonNull d.g.d.s.b_2 error) {
+    public void onCancelled(@NonNull DatabaseError error) {
 
     }
 }

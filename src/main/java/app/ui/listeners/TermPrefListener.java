@@ -6,9 +6,12 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 import com.ralsatia.vpn.view.SplashActivity;
 
-public class TermPrefListener implements d.g.d.s.v {
+public class TermPrefListener implements ValueEventListener {
     private final SplashActivity activity;
 
     public TermPrefListener(SplashActivity activity) {
@@ -16,8 +19,8 @@ public class TermPrefListener implements d.g.d.s.v {
     }
 
     @Override
-    public void b(@NonNull d.g.d.s.a snapshot) {
-        activity.term = snapshot.b().toString();
+    public void onDataChange(@NonNull DataSnapshot snapshot) {
+        activity.term = snapshot.getValue().toString();
         SharedPreferences prefs = activity.getSharedPreferences("key", Context.MODE_PRIVATE);
         String term = prefs.getString("term", "");
         if (activity.term.equals(term)) {
@@ -32,7 +35,7 @@ public class TermPrefListener implements d.g.d.s.v {
     }
 
     @Override
-    public void a(@NonNull d.g.d.s.b_2 error) {
+    public void onCancelled(@NonNull DatabaseError error) {
 
     }
 }

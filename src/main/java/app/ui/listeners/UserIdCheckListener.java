@@ -2,27 +2,31 @@ package app.ui.listeners;
 
 import androidx.annotation.NonNull;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
 import com.ralsatia.vpn.view.ChatActivity;
 
-public class UserIdCheckListener implements d.g.d.s.v {
+public class UserIdCheckListener implements ValueEventListener {
     private final ChatActivity activity;
-    private final d.g.d.s.f_2 userIdRef;
+    private final DatabaseReference userIdRef;
 
-    public UserIdCheckListener(ChatActivity activity, d.g.d.s.f_2 userIdRef) {
+    public UserIdCheckListener(ChatActivity activity, DatabaseReference userIdRef) {
         this.activity = activity;
         this.userIdRef = userIdRef;
     }
 
     @Override
-    public void b(@NonNull d.g.d.s.a snapshot) {
+    public void onDataChange(@NonNull DataSnapshot snapshot) {
         // Only write the user id when nothing is stored yet
-        if (snapshot.a_5.d_5.isEmpty()) {
-            userIdRef.e("userid").h(activity.userId);
+        if (!snapshot.exists()) {
+            userIdRef.child("userid").setValue(activity.userId);
         }
     }
 
     @Override
-    public void a(@NonNull d.g.d.s.b_2 error) {
+    public void onCancelled(@NonNull DatabaseError error) {
 
     }
 }

@@ -6,9 +6,12 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 import com.ralsatia.vpn.view.SplashActivity;
 
-public class PaidPrefListener implements d.g.d.s.v {
+public class PaidPrefListener implements ValueEventListener {
     private final SplashActivity activity;
 
     public PaidPrefListener(SplashActivity activity) {
@@ -16,8 +19,8 @@ public class PaidPrefListener implements d.g.d.s.v {
     }
 
     @Override
-    public void b(@NonNull d.g.d.s.a snapshot) {
-        activity.paid = snapshot.b().toString();
+    public void onDataChange(@NonNull DataSnapshot snapshot) {
+        activity.paid = snapshot.getValue().toString();
         SharedPreferences prefs = activity.getSharedPreferences("key", Context.MODE_PRIVATE);
         String paid = prefs.getString("paid", "");
         if (activity.paid.equals(paid)) {
@@ -32,7 +35,7 @@ public class PaidPrefListener implements d.g.d.s.v {
     }
 
     @Override
-    public void a(@NonNull d.g.d.s.b_2 error) {
+    public void onCancelled(@NonNull DatabaseError error) {
 
     }
 }

@@ -9,12 +9,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.browseinc.vpn.R;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import app.ui.listeners.AccountIdListener;
 
 import d.g.d.p.f0.j0;
-import d.g.d.s.f_2;
-import d.g.d.s.z.r0;
 
 public class AccountActivity extends AppCompatActivity {
 
@@ -31,8 +31,8 @@ public class AccountActivity extends AppCompatActivity {
         nightSwitch = findViewById(R.id.night);
 
         String userId = ((j0) FirebaseAuth.getInstance().f).e.d;
-        f_2 userRef = d.g.d.s.i_2.b().d("Users").e(userId);
-        userRef.a(new r0(userRef.a_5, new AccountIdListener(this), userRef.b()));
+        DatabaseReference userRef = FirebaseDatabase.getInstance().getReference("Users").child(userId);
+        userRef.addValueEventListener(new AccountIdListener(this));
 
         // Day or night theme for the settings sheet
         nightSwitch.setChecked(getSharedPreferences("key", MODE_PRIVATE).getString("mark", "").equals("night"));

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.browseinc.vpn.R;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 import com.ralsatia.vpn.adapter.MessageAdapter;
 import com.ralsatia.vpn.model.Chat;
 
@@ -20,8 +22,6 @@ import app.ui.listeners.UserIdCheckListener;
 
 import d.g.d.p.f0.j0;
 import d.g.d.p.p;
-import d.g.d.s.f_2;
-import d.g.d.s.z.r0;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,13 +53,13 @@ public class ChatActivity extends AppCompatActivity {
         userId = ((j0) firebaseUser).e.d;
         adminId = getSharedPreferences("key", MODE_PRIVATE).getString("adminid", "");
 
-        f_2 chatsRef = d.g.d.s.i_2.b().d("Chats");
-        chatsRef.a(new r0(chatsRef.a_5, new ChatListRefresher(this, userId, adminId), chatsRef.b()));
-        chatsRef.a(new r0(chatsRef.a_5, new ChatSeenMarker(this, adminId), chatsRef.b()));
+        DatabaseReference chatsRef = FirebaseDatabase.getInstance().getReference("Chats");
+        chatsRef.addValueEventListener(new ChatListRefresher(this, userId, adminId));
+        chatsRef.addValueEventListener(new ChatSeenMarker(this, adminId));
 
-        f_2 userRef = d.g.d.s.i_2.b().d("Users").e(userId);
-        f_2 userIdRef = userRef.e("userid");
-        userIdRef.a(new r0(userIdRef.a_5, new UserIdCheckListener(this, userRef), userIdRef.b()));
+        DatabaseReference userRef = FirebaseDatabase.getInstance().getReference("Users").child(userId);
+        DatabaseReference userIdRef = userRef.child("userid");
+        userIdRef.addValueEventListener(new UserIdCheckListener(this, userRef));
 
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,7 +71,7 @@ public class ChatActivity extends AppCompatActivity {
                     chatMap.put("receiver", adminId);
                     chatMap.put("message", message);
                     chatMap.put("isseen", false);
-                    d.g.d.s.i_2.b().d("Chats").g().h(chatMap);
+                    FirebaseDatabase.getInstance().getReference("Chats").push().setValue(chatMap);
                 }
                 messageText.setText("");
             }

@@ -7,6 +7,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.browseinc.vpn.R;
 import com.ralsatia.vpn.model.Server;
 
@@ -14,9 +19,6 @@ import app.ui.listeners.ConfigCancelClickListener;
 import app.ui.listeners.ConfigConnectClickListener;
 import app.ui.listeners.ConfigOvpnLoader;
 
-import d.g.d.s.f_2;
-import d.g.d.s.v;
-import d.g.d.s.z.r0;
 
 public class ConfigActivity extends AppCompatActivity {
 
@@ -39,23 +41,23 @@ public class ConfigActivity extends AppCompatActivity {
         connectButton = findViewById(R.id.connect);
 
         // The first free server
-        f_2 freeRef = d.g.d.s.i_2.b().d("Servers").e("free");
-        v freeListener = new v() {
+        DatabaseReference freeRef = FirebaseDatabase.getInstance().getReference("Servers").child("free");
+        ValueEventListener freeListener = new ValueEventListener() {
             @Override
-            public void b(d.g.d.s.a dataSnapshot) {
-                for (d.g.d.s.a ds : dataSnapshot.a()) {
-                    server = d.g.d.s.z.y0.o.a.b(ds.b(), Server.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                for (DataSnapshot ds : dataSnapshot.getChildren()) {
+                    server = ds.getValue(Server.class);
                     countryText.setText(server.getCountry());
                     break;
                 }
             }
 
             @Override
-            public void a(d.g.d.s.b_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         };
-        freeRef.a(new r0(freeRef.a_5, freeListener, freeRef.b()));
+        freeRef.addValueEventListener(freeListener);
 
         connectButton.setOnClickListener(new View.OnClickListener() {
             @Override

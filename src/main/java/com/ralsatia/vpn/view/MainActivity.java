@@ -9,6 +9,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.browseinc.vpn.R;
 import com.ralsatia.vpn.model.Server;
 
@@ -17,9 +22,6 @@ import app.ui.listeners.MainConnectClickListener;
 import app.ui.listeners.MainOvpnLoader;
 import app.ui.listeners.MainTutorialListener;
 
-import d.g.d.s.f_2;
-import d.g.d.s.v;
-import d.g.d.s.z.r0;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -52,23 +54,23 @@ public class MainActivity extends AppCompatActivity {
         if (server != null) {
             countryText.setText(server.getCountry());
         } else {
-            f_2 freeRef = d.g.d.s.i_2.b().d("Servers").e("free");
-            v freeListener = new v() {
+            DatabaseReference freeRef = FirebaseDatabase.getInstance().getReference("Servers").child("free");
+            ValueEventListener freeListener = new ValueEventListener() {
                 @Override
-                public void b(d.g.d.s.a dataSnapshot) {
-                    for (d.g.d.s.a ds : dataSnapshot.a()) {
-                        server = d.g.d.s.z.y0.o.a.b(ds.b(), Server.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    for (DataSnapshot ds : dataSnapshot.getChildren()) {
+                        server = ds.getValue(Server.class);
                         countryText.setText(server.getCountry());
                         break;
                     }
                 }
 
                 @Override
-                public void a(d.g.d.s.b_2 databaseError) {
+                public void onCancelled(DatabaseError databaseError) {
 
                 }
             };
-            freeRef.a(new r0(freeRef.a_5, freeListener, freeRef.b()));
+            freeRef.addValueEventListener(freeListener);
         }
 
         connectButton.setOnClickListener(new View.OnClickListener() {

@@ -13,11 +13,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.ralsatia.vpn.model.Server;
 
-import d.g.d.s.f_2;
-import d.g.d.s.v;
-import d.g.d.s.z.r0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,25 +46,25 @@ public class ServerFreeFragment extends Fragment {
         final ArrayAdapter<String> countries = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1);
         listView.setAdapter(countries);
 
-        f_2 serversRef = d.g.d.s.i_2.b().d("Servers").e(serverType());
-        v serversListener = new v() {
+        DatabaseReference serversRef = FirebaseDatabase.getInstance().getReference("Servers").child(serverType());
+        ValueEventListener serversListener = new ValueEventListener() {
             @Override
-            public void b(d.g.d.s.a dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 servers.clear();
                 countries.clear();
-                for (d.g.d.s.a ds : dataSnapshot.a()) {
-                    Server server = d.g.d.s.z.y0.o.a.b(ds.b(), Server.class);
+                for (DataSnapshot ds : dataSnapshot.getChildren()) {
+                    Server server = ds.getValue(Server.class);
                     servers.add(server);
                     countries.add(server.getCountry());
                 }
             }
 
             @Override
-            public void a(d.g.d.s.b_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         };
-        serversRef.a(new r0(serversRef.a_5, serversListener, serversRef.b()));
+        serversRef.addValueEventListener(serversListener);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -12,14 +12,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.browseinc.vpn.R;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 import com.ralsatia.vpn.notifications.Token;
 
 import app.ui.listeners.SettingHelpTutorialListener;
 
 import d.g.d.p.f0.j0;
 import d.g.d.p.p;
-import d.g.d.s.f_2;
-import d.g.d.s.i_2;
 
 public class SettingActivity extends AppCompatActivity {
 
@@ -28,7 +28,7 @@ public class SettingActivity extends AppCompatActivity {
     public TextView accountView;
     public TextView aboutView;
     public SharedPreferences prefs;
-    public f_2 tokensRef;
+    public DatabaseReference tokensRef;
     public RelativeLayout bottomSheet;
 
 
@@ -116,8 +116,8 @@ public class SettingActivity extends AppCompatActivity {
 
     public static void saveToken(SettingActivity mainActivity, String token) {
         p currentUser = FirebaseAuth.getInstance().f;
-        mainActivity.tokensRef = i_2.b().d("Tokens");
+        mainActivity.tokensRef = FirebaseDatabase.getInstance().getReference("Tokens");
         Token token2 = new Token(token);
-        mainActivity.tokensRef.e(((j0) currentUser).e.d).h(token2);
+        mainActivity.tokensRef.child(((j0) currentUser).e.d).setValue(token2);
     }
 }

@@ -19,6 +19,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.browseinc.vpn.R;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import app.main.ui.listeners.CommercialPrefListener;
 import app.ui.listeners.GpKeyPrefListener;
@@ -52,9 +57,6 @@ import d.g.b.c.h.a.wn2;
 import d.g.b.c.h.a.y;
 import d.g.b.c.h.a.za;
 import d.g.d.p.p;
-import d.g.d.s.f_2;
-import d.g.d.s.v;
-import d.g.d.s.z.r0;
 
 import java.util.List;
 
@@ -82,7 +84,8 @@ public class SplashActivity extends AppCompatActivity implements i_2 {
 
     public SplashPagerAdapter pagerAdapter;
     public SharedPreferences prefs;
-    public r0 versionRegistration;
+    public DatabaseReference appVersionRef;
+    public ValueEventListener versionListener;
     public Handler handler = new Handler();
 
 
@@ -181,42 +184,42 @@ public class SplashActivity extends AppCompatActivity implements i_2 {
         auth = FirebaseAuth.getInstance();
 
 
-        f_2 viewsRef = d.g.d.s.i_2.b().d("Tools").e("privacy").e("value");
-        d.g.d.s.v privacyListener = new PrivacyPrefListener(this);
-        viewsRef.a(new r0(viewsRef.a_5, privacyListener, viewsRef.b()));
+        DatabaseReference viewsRef = FirebaseDatabase.getInstance().getReference("Tools").child("privacy").child("value");
+        ValueEventListener privacyListener = new PrivacyPrefListener(this);
+        viewsRef.addValueEventListener(privacyListener);
 
-        f_2 viewsRef2 = d.g.d.s.i_2.b().d("Tools").e("term").e("value");
-        d.g.d.s.v termListener = new TermPrefListener(this);
-        viewsRef2.a(new r0(viewsRef2.a_5, termListener, viewsRef2.b()));
+        DatabaseReference viewsRef2 = FirebaseDatabase.getInstance().getReference("Tools").child("term").child("value");
+        ValueEventListener termListener = new TermPrefListener(this);
+        viewsRef2.addValueEventListener(termListener);
 
-        f_2 viewsRef3 = d.g.d.s.i_2.b().d("Tools").e("gplay").e("value");
-        d.g.d.s.v gpkeyListener = new GpKeyPrefListener(this);
-        viewsRef3.a(new r0(viewsRef3.a_5, gpkeyListener, viewsRef3.b()));
+        DatabaseReference viewsRef3 = FirebaseDatabase.getInstance().getReference("Tools").child("gplay").child("value");
+        ValueEventListener gpkeyListener = new GpKeyPrefListener(this);
+        viewsRef3.addValueEventListener(gpkeyListener);
 
-        f_2 viewsRef4 = d.g.d.s.i_2.b().d("Tools").e("commercial").e("value");
-        d.g.d.s.v commercial2Listener = new CommercialPrefListener(this);
-        viewsRef4.a(new r0(viewsRef4.a_5, commercial2Listener, viewsRef4.b()));
+        DatabaseReference viewsRef4 = FirebaseDatabase.getInstance().getReference("Tools").child("commercial").child("value");
+        ValueEventListener commercial2Listener = new CommercialPrefListener(this);
+        viewsRef4.addValueEventListener(commercial2Listener);
 
-        f_2 viewsRef5 = d.g.d.s.i_2.b().d("Tools").e("paid").e("value");
-        d.g.d.s.v paidPrefListener = new PaidPrefListener(this);
-        viewsRef5.a(new r0(viewsRef5.a_5, paidPrefListener, viewsRef5.b()));
+        DatabaseReference viewsRef5 = FirebaseDatabase.getInstance().getReference("Tools").child("paid").child("value");
+        ValueEventListener paidPrefListener = new PaidPrefListener(this);
+        viewsRef5.addValueEventListener(paidPrefListener);
 
-        f_2 bannerRef = d.g.d.s.i_2.b().d("Tools").e("banner").e("value");
-        bannerRef.a(new r0(bannerRef.a_5, new SplashBannerIdListener(this), bannerRef.b()));
+        DatabaseReference bannerRef = FirebaseDatabase.getInstance().getReference("Tools").child("banner").child("value");
+        bannerRef.addValueEventListener(new SplashBannerIdListener(this));
 
-        f_2 interstitialRef = d.g.d.s.i_2.b().d("Tools").e("interstitial").e("value");
-        interstitialRef.a(new r0(interstitialRef.a_5, new SplashInterstitialIdListener(this), interstitialRef.b()));
+        DatabaseReference interstitialRef = FirebaseDatabase.getInstance().getReference("Tools").child("interstitial").child("value");
+        interstitialRef.addValueEventListener(new SplashInterstitialIdListener(this));
 
-        f_2 nativeRef = d.g.d.s.i_2.b().d("Tools").e("native").e("value");
-        nativeRef.a(new r0(nativeRef.a_5, new SplashNativeIdListener(this), nativeRef.b()));
+        DatabaseReference nativeRef = FirebaseDatabase.getInstance().getReference("Tools").child("native").child("value");
+        nativeRef.addValueEventListener(new SplashNativeIdListener(this));
 
         // Admin
         SharedPreferences preferences2 = getSharedPreferences("key", MODE_PRIVATE);
         String adminid = preferences2.getString("adminid", "");
 
-        f_2 viewsRef6 = d.g.d.s.i_2.b().d("Admin").e("value");
-        d.g.d.s.v adminIdPrefListener = new SplashAdminIdListener(this, adminid);
-        viewsRef6.a(new r0(viewsRef6.a_5, adminIdPrefListener, viewsRef6.b()));
+        DatabaseReference viewsRef6 = FirebaseDatabase.getInstance().getReference("Admin").child("value");
+        ValueEventListener adminIdPrefListener = new SplashAdminIdListener(this, adminid);
+        viewsRef6.addValueEventListener(adminIdPrefListener);
     }
 
     @Override
@@ -226,12 +229,12 @@ public class SplashActivity extends AppCompatActivity implements i_2 {
         currentUser = auth.f;
 
         // Version
-        f_2 appVersionRef = d.g.d.s.i_2.b().d("Tools").e("version").e("value");
-        v versionListener = new v() {
+        appVersionRef = FirebaseDatabase.getInstance().getReference("Tools").child("version").child("value");
+        versionListener = new ValueEventListener() {
             @Override
-            public void b(d.g.d.s.a dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                remoteVersion = dataSnapshot.b().toString();
+                remoteVersion = dataSnapshot.getValue().toString();
 
                 if (remoteVersion.equals(appVersion)) {
 
@@ -291,18 +294,18 @@ public class SplashActivity extends AppCompatActivity implements i_2 {
             }
 
             @Override
-            public void a(d.g.d.s.b_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         };
-        appVersionRef.a(versionRegistration = new r0(appVersionRef.a_5, versionListener, appVersionRef.b()));
+        appVersionRef.addValueEventListener(versionListener);
     }
 
     @Override
     public void onStop() {
         super.onStop();
         // onStart listens again and routes anew
-        versionRegistration.a.remove(versionRegistration);
+        appVersionRef.removeEventListener(versionListener);
         handler.removeCallbacksAndMessages(null);
     }
 

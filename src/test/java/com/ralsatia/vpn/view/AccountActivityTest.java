@@ -2,6 +2,8 @@ package com.ralsatia.vpn.view;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.junit.Test;
 
 public class AccountActivityTest extends AppTestBase {
@@ -9,7 +11,7 @@ public class AccountActivityTest extends AppTestBase {
     @Test
     public void showsTheUserIdInBlocksAndWritesTheDayNightMark() {
         SettingActivity setting = SettingActivityTest.openSetting();
-        d.g.d.s.i_2.b().d("Users").e(uid()).e("userid").h("abcd1234efgh");
+        FirebaseDatabase.getInstance().getReference("Users").child(uid()).child("userid").setValue("abcd1234efgh");
         AccountActivity account = click(setting, setting.accountView);
         assertEquals("ABCD 1234 EFGH", account.userIdText.getText().toString());
 

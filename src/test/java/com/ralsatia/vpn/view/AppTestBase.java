@@ -14,6 +14,7 @@ import com.google.firebase.provider.FirebaseInitProvider;
 
 import d.h.app.onboarding.OnBoarding1Fragment;
 
+import local.LocalDatabase;
 import local.LocalServer;
 
 import org.junit.After;
@@ -37,7 +38,7 @@ public abstract class AppTestBase {
     @Before
     public void startStandIns() throws Exception {
         server = LocalServer.start(0);
-        d.g.d.s.z.n.reset();
+        LocalDatabase.reset();
         d.a.a.a.d_2.reset();
         d.g.b.d.d0.d_2.reset();
         FirebaseAuth.getInstance().f = null;

@@ -2,13 +2,16 @@ package com.ralsatia.vpn.view;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import local.LocalDatabase;
+
 import org.junit.Test;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import d.g.d.s.f_2;
-import d.g.d.s.i_2;
 
 public class ChatActivityTest extends AppTestBase {
 
@@ -24,18 +27,18 @@ public class ChatActivityTest extends AppTestBase {
     @Test
     public void listsMarksSeenWritesUserIdAndSends() {
         SettingActivity setting = SettingActivityTest.openSetting();
-        f_2 hello = i_2.b().d("Chats").g();
-        hello.h(chat("admin", uid(), "Hello"));
-        f_2 hi = i_2.b().d("Chats").g();
-        hi.h(chat(uid(), "admin", "Hi"));
-        i_2.b().d("Chats").g().h(chat("admin", "someone", "Other"));
-        i_2.b().d("Users").e(uid()).e("userid").h(null);
+        DatabaseReference hello = FirebaseDatabase.getInstance().getReference("Chats").push();
+        hello.setValue(chat("admin", uid(), "Hello"));
+        DatabaseReference hi = FirebaseDatabase.getInstance().getReference("Chats").push();
+        hi.setValue(chat(uid(), "admin", "Hi"));
+        FirebaseDatabase.getInstance().getReference("Chats").push().setValue(chat("admin", "someone", "Other"));
+        FirebaseDatabase.getInstance().getReference("Users").child(uid()).child("userid").setValue(null);
         ChatActivity chat = click(setting, setting.helpView);
 
         assertEquals(2, chat.messageAdapter.getItemCount());
-        assertEquals(true, d.g.d.s.z.n.store.get(hello.c + "/isseen"));
-        assertEquals(false, d.g.d.s.z.n.store.get(hi.c + "/isseen"));
-        assertEquals(uid(), d.g.d.s.z.n.store.get("Users/" + uid() + "/userid"));
+        assertEquals(true, LocalDatabase.store.get("Chats/" + hello.getKey() + "/isseen"));
+        assertEquals(false, LocalDatabase.store.get("Chats/" + hi.getKey() + "/isseen"));
+        assertEquals(uid(), LocalDatabase.store.get("Users/" + uid() + "/userid"));
 
         chat.messageText.setText("Need help");
         chat.sendButton.performClick();

@@ -12,6 +12,8 @@ import android.os.Looper;
 
 import com.browseinc.vpn.R;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -19,7 +21,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import d.g.b.d.d0.d_2;
-import d.g.d.s.i_2;
 
 public class MainActivityTest extends AppTestBase {
 
@@ -66,7 +67,7 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void configThatCannotBeDownloadedLeavesTheVpnStopped() throws Exception {
-        i_2.b().d("Servers/free/1/ovpn").h(System.getProperty("auth.server") + "/missing.ovpn");
+        FirebaseDatabase.getInstance().getReference("Servers/free/1/ovpn").setValue(System.getProperty("auth.server") + "/missing.ovpn");
         MainActivity main = openMain();
         answer(main.connectButton, AlertDialog.BUTTON_POSITIVE);
         waitFor(() -> main.ovpnConfig != null);
@@ -76,7 +77,7 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void connectWithoutAFreeServerAsksNothing() {
-        i_2.b().d("Servers/free").h(null);
+        FirebaseDatabase.getInstance().getReference("Servers/free").setValue(null);
         signUp().connectButton.performClick();
         setPref("value", "1");
         next(launch()).findViewById(R.id.connect).performClick();

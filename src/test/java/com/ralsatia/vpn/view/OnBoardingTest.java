@@ -8,6 +8,9 @@ import android.os.Looper;
 
 import com.browseinc.vpn.R;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+
+import local.LocalDatabase;
 
 import d.h.app.onboarding.OnBoarding2Fragment;
 import d.h.app.onboarding.OnBoarding3Fragment;
@@ -16,7 +19,6 @@ import org.junit.Test;
 
 import java.util.Map;
 
-import d.g.d.s.i_2;
 
 public class OnBoardingTest extends AppTestBase {
 
@@ -25,7 +27,7 @@ public class OnBoardingTest extends AppTestBase {
         long before = System.currentTimeMillis();
         ConfigActivity config = signUp();
 
-        Map<?, ?> user = (Map<?, ?>) d.g.d.s.z.n.store.get("Users/" + uid());
+        Map<?, ?> user = (Map<?, ?>) LocalDatabase.store.get("Users/" + uid());
         assertEquals(uid(), user.get("userid"));
         assertEquals("no", user.get("type"));
         assertEquals("online", user.get("status"));
@@ -37,7 +39,7 @@ public class OnBoardingTest extends AppTestBase {
         assertEquals("Singapore", config.countryText.getText().toString());
 
         launched.pause().stop().destroy();
-        i_2.b().d("Admin/value").h("admin2");
+        FirebaseDatabase.getInstance().getReference("Admin/value").setValue("admin2");
         assertEquals("admin2", pref("adminid"));
     }
 
@@ -47,7 +49,7 @@ public class OnBoardingTest extends AppTestBase {
         OnBoarding2Fragment second = (OnBoarding2Fragment) splash.getSupportFragmentManager().getFragments().get(1);
         assertTrue(click(splash, second.skipButton) instanceof ConfigActivity);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("online", d.g.d.s.z.n.store.get("Users/" + uid() + "/status"));
+        assertEquals("online", LocalDatabase.store.get("Users/" + uid() + "/status"));
         launched.pause().stop().destroy();
 
         FirebaseAuth.getInstance().f = null;
@@ -57,11 +59,11 @@ public class OnBoardingTest extends AppTestBase {
         OnBoarding3Fragment third = (OnBoarding3Fragment) splash.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":2");
         assertTrue(click(splash, third.nextButton) instanceof ConfigActivity);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("no", d.g.d.s.z.n.store.get("Users/" + uid() + "/type"));
+        assertEquals("no", LocalDatabase.store.get("Users/" + uid() + "/type"));
         launched.pause().stop().destroy();
 
         // The admin id can change after onboarding closed: the closed pages still keep it
-        i_2.b().d("Admin/value").h("admin2");
+        FirebaseDatabase.getInstance().getReference("Admin/value").setValue("admin2");
         assertEquals("admin2", pref("adminid"));
     }
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import com.browseinc.vpn.R;
 import com.google.firebase.iid.FirebaseInstanceId;
 
+import local.LocalDatabase;
+
 import org.junit.Test;
 
 import java.util.Map;
@@ -28,7 +30,7 @@ public class SettingActivityTest extends AppTestBase {
         assertTrue(click(setting, setting.faqView) instanceof FaqActivity);
         assertTrue(click(setting, setting.aboutView) instanceof AboutActivity);
         assertTrue(click(setting, setting.helpView) instanceof ChatActivity);
-        assertEquals(FirebaseInstanceId.f().i(), ((Map<?, ?>) d.g.d.s.z.n.store.get("Tokens/" + uid())).get("token"));
+        assertEquals(FirebaseInstanceId.f().i(), ((Map<?, ?>) LocalDatabase.store.get("Tokens/" + uid())).get("token"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -17,7 +18,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-import d.g.d.s.i_2;
 
 public class SplashActivityTest extends AppTestBase {
 
@@ -37,8 +37,8 @@ public class SplashActivityTest extends AppTestBase {
         assertEquals("gplay-key", splash.gpKey);
         assertEquals("native-id", splash.nativeId);
 
-        i_2.b().d("Tools/interstitial/value").h("new-interstitial");
-        i_2.b().d("Admin/value").h("admin2");
+        FirebaseDatabase.getInstance().getReference("Tools/interstitial/value").setValue("new-interstitial");
+        FirebaseDatabase.getInstance().getReference("Admin/value").setValue("admin2");
         assertEquals("new-interstitial", splash.interstitialId);
         assertEquals("new-interstitial", pref("intersid"));
         assertEquals("admin2", pref("adminid"));
@@ -48,13 +48,13 @@ public class SplashActivityTest extends AppTestBase {
     public void versionRoutesToPagerMainOrUpdate() {
         assertEquals(3, launch().viewPager.getAdapter().getCount());
 
-        i_2.b().d("Tools/version/value").h("1.2.0");
+        FirebaseDatabase.getInstance().getReference("Tools/version/value").setValue("1.2.0");
         assertEquals(3, launch().viewPager.getAdapter().getCount());
 
         FirebaseAuth.getInstance().c();
         assertTrue(next(launch()) instanceof UpdateActivity);
 
-        i_2.b().d("Tools/version/value").h("1.1.0");
+        FirebaseDatabase.getInstance().getReference("Tools/version/value").setValue("1.1.0");
         SplashActivity splash = launch();
         assertNull(splash.viewPager.getAdapter());
         assertTrue(next(splash) instanceof MainActivity);
@@ -71,7 +71,7 @@ public class SplashActivityTest extends AppTestBase {
 
         // It finished: a later version change routes nowhere
         controller.pause().stop().destroy();
-        i_2.b().d("Tools/version/value").h("1.2.0");
+        FirebaseDatabase.getInstance().getReference("Tools/version/value").setValue("1.2.0");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNull(shadowOf(splash).getNextStartedActivity());
     }

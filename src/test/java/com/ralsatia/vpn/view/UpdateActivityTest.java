@@ -10,17 +10,17 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import d.g.d.s.i_2;
 
 public class UpdateActivityTest extends AppTestBase {
 
     @Test
     public void updateOpensTheStorePageOrTheWebPageAndLaterOpensMain() {
-        i_2.b().d("Tools/version/value").h("1.2.0");
+        FirebaseDatabase.getInstance().getReference("Tools/version/value").setValue("1.2.0");
         FirebaseAuth.getInstance().c();
         UpdateActivity update = next(launch());
 

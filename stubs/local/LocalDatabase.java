@@ -1,9 +1,10 @@
 // Stand-in for the Firebase Realtime Database server (not had here): one in-memory tree, started
 // from seed.json, with value listeners that hear the current value and each later change.
-package d.g.d.s.z;
+package local;
 
-import d.g.d.s.a;
-import d.g.d.s.f_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -19,15 +20,15 @@ import java.util.Objects;
 import java.util.Scanner;
 import java.util.TreeMap;
 
-public class n {
-    public static n store = new n();
+public class LocalDatabase {
+    public static LocalDatabase store = new LocalDatabase();
 
     public final Map<String, Object> root = new TreeMap<>();
-    public final List<r0> registrations = new ArrayList<>();
+    private final List<Registration> registrations = new ArrayList<>();
     private long pushes;
 
-    public n() {
-        try (InputStream in = n.class.getResourceAsStream("seed.json")) {
+    public LocalDatabase() {
+        try (InputStream in = LocalDatabase.class.getResourceAsStream("seed.json")) {
             String seed = new Scanner(in, "UTF-8").useDelimiter("\\A").next()
                     .replace("{server}", System.getProperty("auth.server", "http://127.0.0.1:9099"));
             root.putAll((Map<String, Object>) fromJson(new JSONObject(seed)));
@@ -38,7 +39,7 @@ public class n {
 
     /** A fresh store from the seed (tests). */
     public static void reset() {
-        store = new n();
+        store = new LocalDatabase();
     }
 
     public static String[] keys(String path) {
@@ -70,14 +71,15 @@ public class n {
         return String.format("-%013d%06d", System.currentTimeMillis(), pushes++);
     }
 
-    public void add(r0 registration) {
+    public void add(String path, ValueEventListener listener) {
+        Registration registration = new Registration(path, listener);
         registrations.add(registration);
-        registration.last = get(registration.c);
+        registration.last = get(path);
         deliver(registration);
     }
 
-    public void remove(r0 registration) {
-        registrations.remove(registration);
+    public void remove(String path, ValueEventListener listener) {
+        registrations.removeIf(registration -> registration.path.equals(path) && registration.listener == listener);
     }
 
     private void write(String path, Object value) {
@@ -98,8 +100,8 @@ public class n {
 
     /** Tells every listener whose value is no longer the one it last heard. */
     private void changed() {
-        for (r0 registration : new ArrayList<>(registrations)) {
-            Object now = get(registration.c);
+        for (Registration registration : new ArrayList<>(registrations)) {
+            Object now = get(registration.path);
             if (!Objects.equals(now, registration.last)) {
                 registration.last = now;
                 deliver(registration);
@@ -107,8 +109,8 @@ public class n {
         }
     }
 
-    private void deliver(r0 registration) {
-        registration.b.b(new a(new f_2(this, registration.c), registration.last));
+    private void deliver(Registration registration) {
+        registration.listener.onDataChange(new DataSnapshot(new DatabaseReference(registration.path), registration.last));
     }
 
     private static Object copy(Object value) {
@@ -163,5 +165,17 @@ public class n {
             return map;
         }
         return plain(json);
+    }
+
+    /** A value listener at one path, with the value it last heard. */
+    private static class Registration {
+        final String path;
+        final ValueEventListener listener;
+        Object last;
+
+        Registration(String path, ValueEventListener listener) {
+            this.path = path;
+            this.listener = listener;
+        }
     }
 }
