@@ -17,9 +17,9 @@ public class AccountIdListener implements ValueEventListener {
 
     @Override
     public void onDataChange(@NonNull DataSnapshot snapshot) {
-        User userid = snapshot.getValue(User.class);
+        User user = snapshot.getValue(User.class);
         // Group the id in blocks of four characters
-        String finalcode = userid.getUserid().replaceAll("(.{4})", "$1 ").trim();
+        String finalcode = user.getUserid().replaceAll("(.{4})", "$1 ").trim();
         activity.userIdText.setText(finalcode.toUpperCase());
     }
 

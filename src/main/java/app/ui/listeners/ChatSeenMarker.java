@@ -23,12 +23,12 @@ public class ChatSeenMarker implements ValueEventListener {
 
     @Override
     public void onDataChange(@NonNull DataSnapshot snapshot) {
-        for (DataSnapshot ds1 : snapshot.getChildren()) {
-            Chat chat = ds1.getValue(Chat.class);
+        for (DataSnapshot ds : snapshot.getChildren()) {
+            Chat chat = ds.getValue(Chat.class);
             if (chat.getReceiver().equals(((j0) activity.firebaseUser).e.d) && chat.getSender().equals(peerId)) {
                 HashMap<String, Object> seenHashMap = new HashMap<>();
                 seenHashMap.put("isseen", true);
-                ds1.getRef().updateChildren(seenHashMap);
+                ds.getRef().updateChildren(seenHashMap);
 
             }
 

@@ -114,10 +114,10 @@ public class SettingActivity extends AppCompatActivity {
     }
 
 
-    public static void saveToken(SettingActivity mainActivity, String token) {
+    public static void saveToken(SettingActivity activity, String token) {
         p currentUser = FirebaseAuth.getInstance().f;
-        mainActivity.tokensRef = FirebaseDatabase.getInstance().getReference("Tokens");
-        Token token2 = new Token(token);
-        mainActivity.tokensRef.child(((j0) currentUser).e.d).setValue(token2);
+        activity.tokensRef = FirebaseDatabase.getInstance().getReference("Tokens");
+        Token tokenItem = new Token(token);
+        activity.tokensRef.child(((j0) currentUser).e.d).setValue(tokenItem);
     }
 }

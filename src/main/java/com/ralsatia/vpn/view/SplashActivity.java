@@ -184,25 +184,25 @@ public class SplashActivity extends AppCompatActivity implements i_2 {
         auth = FirebaseAuth.getInstance();
 
 
-        DatabaseReference viewsRef = FirebaseDatabase.getInstance().getReference("Tools").child("privacy").child("value");
+        DatabaseReference privacyRef = FirebaseDatabase.getInstance().getReference("Tools").child("privacy").child("value");
         ValueEventListener privacyListener = new PrivacyPrefListener(this);
-        viewsRef.addValueEventListener(privacyListener);
+        privacyRef.addValueEventListener(privacyListener);
 
-        DatabaseReference viewsRef2 = FirebaseDatabase.getInstance().getReference("Tools").child("term").child("value");
+        DatabaseReference termRef = FirebaseDatabase.getInstance().getReference("Tools").child("term").child("value");
         ValueEventListener termListener = new TermPrefListener(this);
-        viewsRef2.addValueEventListener(termListener);
+        termRef.addValueEventListener(termListener);
 
-        DatabaseReference viewsRef3 = FirebaseDatabase.getInstance().getReference("Tools").child("gplay").child("value");
+        DatabaseReference gplayRef = FirebaseDatabase.getInstance().getReference("Tools").child("gplay").child("value");
         ValueEventListener gpkeyListener = new GpKeyPrefListener(this);
-        viewsRef3.addValueEventListener(gpkeyListener);
+        gplayRef.addValueEventListener(gpkeyListener);
 
-        DatabaseReference viewsRef4 = FirebaseDatabase.getInstance().getReference("Tools").child("commercial").child("value");
-        ValueEventListener commercial2Listener = new CommercialPrefListener(this);
-        viewsRef4.addValueEventListener(commercial2Listener);
+        DatabaseReference commercialRef = FirebaseDatabase.getInstance().getReference("Tools").child("commercial").child("value");
+        ValueEventListener commercialListener = new CommercialPrefListener(this);
+        commercialRef.addValueEventListener(commercialListener);
 
-        DatabaseReference viewsRef5 = FirebaseDatabase.getInstance().getReference("Tools").child("paid").child("value");
+        DatabaseReference paidRef = FirebaseDatabase.getInstance().getReference("Tools").child("paid").child("value");
         ValueEventListener paidPrefListener = new PaidPrefListener(this);
-        viewsRef5.addValueEventListener(paidPrefListener);
+        paidRef.addValueEventListener(paidPrefListener);
 
         DatabaseReference bannerRef = FirebaseDatabase.getInstance().getReference("Tools").child("banner").child("value");
         bannerRef.addValueEventListener(new SplashBannerIdListener(this));
@@ -214,12 +214,12 @@ public class SplashActivity extends AppCompatActivity implements i_2 {
         nativeRef.addValueEventListener(new SplashNativeIdListener(this));
 
         // Admin
-        SharedPreferences preferences2 = getSharedPreferences("key", MODE_PRIVATE);
-        String adminid = preferences2.getString("adminid", "");
+        SharedPreferences preferences = getSharedPreferences("key", MODE_PRIVATE);
+        String adminid = preferences.getString("adminid", "");
 
-        DatabaseReference viewsRef6 = FirebaseDatabase.getInstance().getReference("Admin").child("value");
+        DatabaseReference adminRef = FirebaseDatabase.getInstance().getReference("Admin").child("value");
         ValueEventListener adminIdPrefListener = new SplashAdminIdListener(this, adminid);
-        viewsRef6.addValueEventListener(adminIdPrefListener);
+        adminRef.addValueEventListener(adminIdPrefListener);
     }
 
     @Override
