@@ -18,7 +18,6 @@ public class MainTutorialListener implements l.a.a.a.i.a {
         l.a.a.a.f_2 statusGuide = new l.a.a.a.f_2(activity, activity.statusText, null);
         statusGuide.B = l.a.a.a.h.b_2.center;
         statusGuide.C = l.a.a.a.h.a.anywhere;
-        float density = activity.getResources().getDisplayMetrics().density;
         statusGuide.setTitle("VPN Status");
         statusGuide.setContentText("VPN status ( connect, disconnect, waiting, authenticating ) show here");
         statusGuide.setTitleTextSize(14);
@@ -29,7 +28,6 @@ public class MainTutorialListener implements l.a.a.a.i.a {
                 l.a.a.a.f_2 serverGuide = new l.a.a.a.f_2(activity, activity.serverLayout, null);
                 serverGuide.B = l.a.a.a.h.b_2.center;
                 serverGuide.C = l.a.a.a.h.a.anywhere;
-                float density = activity.getResources().getDisplayMetrics().density;
                 serverGuide.setTitle("Server Connect");
                 serverGuide.setContentText("Showing what server country you will be connect");
                 serverGuide.setTitleTextSize(14);
@@ -40,7 +38,6 @@ public class MainTutorialListener implements l.a.a.a.i.a {
                         l.a.a.a.f_2 premiumGuide = new l.a.a.a.f_2(activity, activity.premiumLayout, null);
                         premiumGuide.B = l.a.a.a.h.b_2.center;
                         premiumGuide.C = l.a.a.a.h.a.anywhere;
-                        float density = activity.getResources().getDisplayMetrics().density;
                         premiumGuide.setTitle("Get exclusive access");
                         premiumGuide.setContentText("Subscribe to get all exclusive content");
                         premiumGuide.setTitleTextSize(14);
@@ -51,7 +48,6 @@ public class MainTutorialListener implements l.a.a.a.i.a {
                                 l.a.a.a.f_2 menuGuide = new l.a.a.a.f_2(activity, activity.menuButton, null);
                                 menuGuide.B = l.a.a.a.h.b_2.center;
                                 menuGuide.C = l.a.a.a.h.a.anywhere;
-                                float density = activity.getResources().getDisplayMetrics().density;
                                 menuGuide.setTitle("Go to menu");
                                 menuGuide.setContentText("Setting your VPN here");
                                 menuGuide.setTitleTextSize(14);

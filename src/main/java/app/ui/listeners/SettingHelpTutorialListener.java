@@ -18,7 +18,6 @@ public class SettingHelpTutorialListener implements l.a.a.a.i.a {
         l.a.a.a.f_2 helpGuide = new l.a.a.a.f_2(activity, activity.helpView, null);
         helpGuide.B = l.a.a.a.h.b_2.center;
         helpGuide.C = l.a.a.a.h.a.anywhere;
-        float density = activity.getResources().getDisplayMetrics().density;
         helpGuide.setTitle("Help");
         helpGuide.setContentText("Give feedback or you can tell us when you get problem about this apps");
         helpGuide.setTitleTextSize(14);

@@ -102,7 +102,6 @@ public class SettingActivity extends AppCompatActivity {
             l.a.a.a.f_2 tutorialView = new l.a.a.a.f_2(SettingActivity.this, accountView, null);
             tutorialView.B = gravity;
             tutorialView.C = dismissType;
-            float density = getResources().getDisplayMetrics().density;
             tutorialView.setTitle("Account");
             tutorialView.setContentText("Change app theme into day mode or night mode");
             tutorialView.setTitleTextSize(14);

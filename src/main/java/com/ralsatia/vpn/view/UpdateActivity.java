@@ -28,9 +28,9 @@ public class UpdateActivity extends AppCompatActivity {
 
 
         // Views
-        updateButton = (TextView) findViewById(R.id.update);
-        laterButton = (TextView) findViewById(R.id.later);
-        descriptionView = (TextView) findViewById(R.id.txt_desc);
+        updateButton = findViewById(R.id.update);
+        laterButton = findViewById(R.id.later);
+        descriptionView = findViewById(R.id.txt_desc);
 
         // Clicks
         updateButton.setOnClickListener(new View.OnClickListener() {
