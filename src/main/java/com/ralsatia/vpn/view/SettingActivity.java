@@ -51,11 +51,11 @@ public class SettingActivity extends AppCompatActivity {
 
         if (mark.equals("night")) {
 
-            bottomSheet.setBackgroundResource(2131230819);
+            bottomSheet.setBackgroundResource(R.drawable.bg_night);
 
         } else {
 
-            bottomSheet.setBackgroundResource(2131230820);
+            bottomSheet.setBackgroundResource(R.drawable.bg_day);
 
         }
 

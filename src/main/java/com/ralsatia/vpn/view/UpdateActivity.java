@@ -43,8 +43,8 @@ public class UpdateActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent mainActivityIntent = new Intent(UpdateActivity.this, MainActivity.class);
-                mainActivityIntent.setFlags(65536);
-                mainActivityIntent.setFlags(268435456);
+                mainActivityIntent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                mainActivityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(mainActivityIntent);
                 finish();
                 overridePendingTransition(0, 0);
