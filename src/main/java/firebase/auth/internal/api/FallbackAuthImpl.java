@@ -15,8 +15,7 @@ public final class FallbackAuthImpl extends oi {
   public FallbackAuthImpl(Context context, String apiKey)
   {
     c.x.t.r(context);
-    String headerValue = yi.b();
-    yi header = new yi(headerValue);
+    yi header = new yi(yi.b());
     c.x.t.m(apiKey);
     zi client = new zi(context, apiKey, header);
     this.dispatcher = new mg(client);
@@ -28,9 +27,7 @@ public final class FallbackAuthImpl extends oi {
     if ((timeout > 0L) && (appHashEnabled)) {
       return true;
     }
-    d.g.b.c.e.p.a logger = LOGGER;
-    Object[] args = new Object[0];
-    Log.w(logger.a, logger.c("App hash will not be appended to the request.", args));
+    Log.w(LOGGER.a, LOGGER.c("App hash will not be appended to the request."));
     return false;
   }
   
@@ -42,7 +39,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.m(request.e);
     c.x.t.m(request.f);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String identifier = request.d;
     String continueUri = request.e;
     String tenantId = request.f;
@@ -65,7 +61,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.m(token);
     c.x.t.r(settings);
     sk payload = new sk(settings, token, tenantId);
-    mg dispatcher = this.dispatcher;
     ai callback = new ai(callbacks, LOGGER);
     c.x.t.r(payload);
     c.x.t.r(callback);
@@ -78,7 +73,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.r(request);
     c.x.t.m(request.d);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String email = request.d;
     ai callback = new ai(callbacks, LOGGER);
     c.x.t.m(email);
@@ -114,14 +108,11 @@ public final class FallbackAuthImpl extends oi {
       payload.j = new xj(this.requestCache.d());
     }
     this.requestCache.b(phoneNumber, callback, timeout, appHashEnabled);
-    mg dispatcher = this.dispatcher;
-    uj cache = this.requestCache;
-    rj cachedCallback = new rj(cache, callback, phoneNumber);
+    rj cachedCallback = new rj(this.requestCache, callback, phoneNumber);
     c.x.t.r(payload);
     c.x.t.r(cachedCallback);
-    lj stub = dispatcher.a;
     uf enrollCallback = new uf(cachedCallback);
-    zi client = (zi) stub;
+    zi client = (zi) dispatcher.a;
     c.x.t.r(payload);
     c.x.t.r(enrollCallback);
     if (!TextUtils.isEmpty(payload.g)) {
@@ -136,16 +127,14 @@ public final class FallbackAuthImpl extends oi {
   {
     c.x.t.r(request);
     c.x.t.m(request.d);
-    mg dispatcher = this.dispatcher;
     String identifier = request.d;
     String continueUri = request.e;
     ai callback = new ai(callbacks, LOGGER);
     c.x.t.m(identifier);
     c.x.t.r(callback);
     zj payload = new zj(identifier, continueUri);
-    lj stub = dispatcher.a;
     df authUriCallback = new df(callback);
-    zi client = (zi) stub;
+    zi client = (zi) dispatcher.a;
     c.x.t.r(payload);
     c.x.t.r(authUriCallback);
     ii endpoint = client.a;
@@ -175,14 +164,11 @@ public final class FallbackAuthImpl extends oi {
       params.l = new xj(this.requestCache.d());
     }
     this.requestCache.b(phoneNumber, callback, timeout, appHashEnabled);
-    mg dispatcher = this.dispatcher;
-    uj cache = this.requestCache;
-    rj cachedCallback = new rj(cache, callback, phoneNumber);
+    rj cachedCallback = new rj(this.requestCache, callback, phoneNumber);
     c.x.t.m(params.d);
     c.x.t.r(cachedCallback);
-    lj stub = dispatcher.a;
     if_ verifyCallback = new if_(cachedCallback);
-    zi client = (zi) stub;
+    zi client = (zi) dispatcher.a;
     c.x.t.r(params);
     c.x.t.r(verifyCallback);
     if (!TextUtils.isEmpty(params.g)) {
@@ -198,7 +184,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.r(request);
     c.x.t.m(request.d);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String idToken = request.d;
     ai callback = new ai(callbacks, LOGGER);
     c.x.t.m(idToken);
@@ -213,7 +198,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.m(request.d);
     c.x.t.m(request.e);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String email = request.d;
     String oobCode = request.e;
     String tenantId = request.f;
@@ -231,7 +215,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.r(request);
     c.x.t.m(request.d);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String email = request.d;
     String tenantId = request.e;
     ai callback = new ai(callbacks, LOGGER);
@@ -251,7 +234,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.r(request);
     d.g.d.p.x credential = request.d;
     c.x.t.r(credential);
-    mg dispatcher = this.dispatcher;
     em idpRequest = d.g.b.c.e.s.c_2.B0(credential);
     ai callback = new ai(callbacks, LOGGER);
     c.x.t.r(idpRequest);
@@ -266,7 +248,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.m(request.d);
     c.x.t.m(request.e);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String idToken = request.d;
     String displayName = request.e;
     ai callback = new ai(callbacks, LOGGER);
@@ -283,7 +264,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.m(request.d);
     c.x.t.m(request.e);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String email = request.d;
     String password = request.e;
     String tenantId = request.f;
@@ -292,9 +272,8 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.m(password);
     c.x.t.r(callback);
     cm payload = new cm(email, password, tenantId);
-    lj stub = dispatcher.a;
     xe passwordCallback = new xe(dispatcher, callback);
-    zi client = (zi) stub;
+    zi client = (zi) dispatcher.a;
     c.x.t.r(payload);
     c.x.t.r(passwordCallback);
     ii endpoint = client.a;
@@ -308,7 +287,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.m(request.d);
     c.x.t.r(request.e);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String idToken = request.d;
     vl credential = request.e;
     ai callback = new ai(callbacks, LOGGER);
@@ -324,7 +302,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.r(request);
     c.x.t.m(request.d);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String email = request.d;
     String tenantId = request.e;
     ai callback = new ai(callbacks, LOGGER);
@@ -339,7 +316,6 @@ public final class FallbackAuthImpl extends oi {
   {
     c.x.t.r(request);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String idToken = request.d;
     ai callback = new ai(callbacks, LOGGER);
     c.x.t.r(callback);
@@ -354,7 +330,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.m(request.d);
     c.x.t.m(request.e);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String password = request.d;
     String idToken = request.e;
     ai callback = new ai(callbacks, LOGGER);
@@ -373,7 +348,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.r(credential);
     String idToken = request.d;
     c.x.t.m(idToken);
-    mg dispatcher = this.dispatcher;
     em idpRequest = d.g.b.c.e.s.c_2.B0(credential);
     ai callback = new ai(callbacks, LOGGER);
     c.x.t.m(idToken);
@@ -388,7 +362,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.r(request);
     c.x.t.m(request.d);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String idToken = request.d;
     d.g.d.p.a settings = request.e;
     String displayName = request.f;
@@ -410,7 +383,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.r(request);
     c.x.t.m(request.d);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String email = request.d;
     ai callback = new ai(callbacks, LOGGER);
     c.x.t.m(email);
@@ -423,7 +395,6 @@ public final class FallbackAuthImpl extends oi {
   {
     c.x.t.r(request);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String sessionId = request.d;
     String phoneNumber = request.e;
     ai callback = new ai(callbacks, LOGGER);
@@ -438,7 +409,6 @@ public final class FallbackAuthImpl extends oi {
   {
     c.x.t.r(request);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String token = request.e;
     d.g.d.p.x credential = request.d;
     String sessionInfo = credential.d;
@@ -449,9 +419,8 @@ public final class FallbackAuthImpl extends oi {
     ai callback = new ai(callbacks, LOGGER);
     c.x.t.r(payload);
     c.x.t.r(callback);
-    lj stub = dispatcher.a;
     yf finalizeCallback = new yf(dispatcher, callback);
-    zi client = (zi) stub;
+    zi client = (zi) dispatcher.a;
     c.x.t.r(payload);
     c.x.t.r(finalizeCallback);
     ii endpoint = client.b;
@@ -465,13 +434,11 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.m(request.d);
     c.x.t.r(callbacks);
     yl payload = new yl(request.d, request.e);
-    mg dispatcher = this.dispatcher;
     ai callback = new ai(callbacks, LOGGER);
     c.x.t.r(payload);
     c.x.t.r(callback);
-    lj stub = dispatcher.a;
     vf tokenCallback = new vf(dispatcher, callback);
-    zi client = (zi) stub;
+    zi client = (zi) dispatcher.a;
     c.x.t.r(payload);
     c.x.t.r(tokenCallback);
     ii endpoint = client.a;
@@ -483,7 +450,6 @@ public final class FallbackAuthImpl extends oi {
   {
     c.x.t.r(request);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String idToken = request.e;
     d.g.d.p.x credential = request.d;
     String sessionInfo = credential.d;
@@ -505,7 +471,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.r(request);
     c.x.t.r(request.d);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     d.g.d.p.d_2 credential = request.d;
     ai callback = new ai(callbacks, LOGGER);
     c.x.t.r(credential);
@@ -523,7 +488,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.r(request);
     c.x.t.m(request.d);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String idToken = request.d;
     d.g.d.p.a settings = request.e;
     ai callback = new ai(callbacks, LOGGER);
@@ -546,7 +510,6 @@ public final class FallbackAuthImpl extends oi {
   {
     c.x.t.r(request);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String uiVersion = request.d;
     d.g.b.c.e.p.a logger = LOGGER;
     c.x.t.r(callbacks);
@@ -557,8 +520,7 @@ public final class FallbackAuthImpl extends oi {
     try {
       callbacks.d0();
     } catch (RemoteException exception) {
-      Object[] args = new Object[0];
-      Log.e(logger.a, logger.c("RemoteException when setting FirebaseUI Version", args), exception);
+      Log.e(logger.a, logger.c("RemoteException when setting FirebaseUI Version"), exception);
     }
   }
   
@@ -592,14 +554,11 @@ public final class FallbackAuthImpl extends oi {
       payload.k = new xj(this.requestCache.d());
     }
     this.requestCache.b(phoneNumber, callback, timeout, appHashEnabled);
-    mg dispatcher = this.dispatcher;
-    uj cache = this.requestCache;
-    rj cachedCallback = new rj(cache, callback, phoneNumber);
+    rj cachedCallback = new rj(this.requestCache, callback, phoneNumber);
     c.x.t.r(payload);
     c.x.t.r(cachedCallback);
-    lj stub = dispatcher.a;
     zf signInCallback = new zf(cachedCallback);
-    zi client = (zi) stub;
+    zi client = (zi) dispatcher.a;
     c.x.t.r(payload);
     c.x.t.r(signInCallback);
     if (!TextUtils.isEmpty(payload.g)) {
@@ -616,7 +575,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.m(request.d);
     c.x.t.m(request.e);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String provider = request.d;
     String token = request.e;
     String tenantId = request.f;
@@ -635,7 +593,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.m(request.d);
     c.x.t.m(request.e);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String email = request.d;
     String continueUri = request.e;
     ai callback = new ai(callbacks, LOGGER);
@@ -652,7 +609,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.m(request.e);
     c.x.t.r(request.d);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     String phoneNumber = request.e;
     d.g.d.p.d0 verifier = request.d;
     ai callback = new ai(callbacks, LOGGER);
@@ -668,7 +624,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.r(request);
     c.x.t.r(request.d);
     c.x.t.r(callbacks);
-    mg dispatcher = this.dispatcher;
     vl credential = request.d;
     ai callback = new ai(callbacks, LOGGER);
     c.x.t.r(credential);
@@ -683,7 +638,6 @@ public final class FallbackAuthImpl extends oi {
     c.x.t.r(request);
     c.x.t.r(callbacks);
     c.x.t.m(request.d);
-    mg dispatcher = this.dispatcher;
     String token = request.d;
     ai callback = new ai(callbacks, LOGGER);
     c.x.t.m(token);
