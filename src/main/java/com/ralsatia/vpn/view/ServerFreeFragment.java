@@ -20,7 +20,6 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.ralsatia.vpn.model.Server;
 
-
 import java.util.ArrayList;
 import java.util.List;
 
