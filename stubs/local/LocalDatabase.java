@@ -23,7 +23,7 @@ import java.util.TreeMap;
 public class LocalDatabase {
     public static LocalDatabase store = new LocalDatabase();
 
-    public final Map<String, Object> root = new TreeMap<>();
+    private final Map<String, Object> root = new TreeMap<>();
     private final List<Registration> registrations = new ArrayList<>();
     private long pushes;
 
