@@ -71,7 +71,7 @@ public class ChatActivity extends AppCompatActivity {
                     chatMap.put("receiver", adminId);
                     chatMap.put("message", message);
                     chatMap.put("isseen", false);
-                    FirebaseDatabase.getInstance().getReference("Chats").push().setValue(chatMap);
+                    chatsRef.push().setValue(chatMap);
                 }
                 messageText.setText("");
             }
