@@ -56,11 +56,13 @@ public class LocalDatabase {
     }
 
     public void set(String path, Object value) {
+        writeTime = System.currentTimeMillis();
         write(path, plain(value));
         changed();
     }
 
     public void update(String path, Map<String, Object> values) {
+        writeTime = System.currentTimeMillis();
         for (Map.Entry<String, Object> entry : values.entrySet()) {
             write(path + "/" + entry.getKey(), plain(entry.getValue()));
         }
@@ -124,6 +126,9 @@ public class LocalDatabase {
         return copy;
     }
 
+    /** The server's time of the write under way: every TIMESTAMP of one write gets it, as in Firebase. */
+    private static long writeTime;
+
     /** A written value as the tree holds it: beans become the map of their fields, TIMESTAMP the time. */
     private static Object plain(Object value) {
         if (value == null || value instanceof String || value instanceof Boolean || value instanceof Long || value instanceof Double) {
@@ -135,7 +140,7 @@ public class LocalDatabase {
         Map<String, Object> map = new TreeMap<>();
         if (value instanceof Map) {
             if ("timestamp".equals(((Map<?, ?>) value).get(".sv"))) {
-                return System.currentTimeMillis();
+                return writeTime;
             }
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
                 map.put(entry.getKey().toString(), plain(entry.getValue()));
